@@ -1,0 +1,10 @@
+// Stand-in for Forge's server starting event.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerStartingEvent {
+    private final MinecraftServer server;
+    public ServerStartingEvent(MinecraftServer server){ this.server = server; }
+    public MinecraftServer getServer(){ return server; }
+}
