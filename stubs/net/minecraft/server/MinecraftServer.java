@@ -10,7 +10,7 @@ import net.minecraftforge.event.server.ServerStartingEvent;
 
 public class MinecraftServer {
     private final ServerLevel overworld = new ServerLevel();
-    public ServerLevel m_129783_(){ return overworld; }
+    public ServerLevel overworld(){ return overworld; }
     public static void main(String[] args){
         new LagFree();
         if (args.length > 0) LagFreeConfiguration.TIMER.set(Double.parseDouble(args[0]));

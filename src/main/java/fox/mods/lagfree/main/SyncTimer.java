@@ -19,7 +19,7 @@ public class SyncTimer {
 
     @SubscribeEvent
     public static void onServerStarting(ServerStartingEvent event){
-        ServerLevel world = event.getServer().m_129783_();
+        ServerLevel world = event.getServer().overworld();
         // Runs once per server start, so edits to the config timer reach the world save only on
         // the next start.
         TimerUtils.syncTimer(world);
